@@ -1,0 +1,6 @@
+// Stands in for Firestore's MetadataChanges.
+package d.c.d.f;
+
+public enum t {
+    EXCLUDE
+}
