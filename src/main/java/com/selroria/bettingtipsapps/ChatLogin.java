@@ -72,6 +72,7 @@ public class ChatLogin extends m {
     public final void openChat(o user) {
         if (user != null) {
             startActivity(new Intent(getApplicationContext(), Chat.class));
+            finish();
         }
     }
 

@@ -198,9 +198,11 @@ public class AppTest {
     @Test
     public void signInNeedsTheRightPassword() {
         FirebaseAuth.getInstance().a("bob@mail.com", "secret");
-        opens(start(ChatLogin.class), Chat.class);
-        FirebaseAuth.getInstance().user = null;
         ChatLogin login = start(ChatLogin.class);
+        opens(login, Chat.class);
+        assertTrue(login.isFinishing());
+        FirebaseAuth.getInstance().user = null;
+        login = start(ChatLogin.class);
         assertNull(next(login));
         click(login, R.id.toggleText);
         assertEquals(View.GONE, login.findViewById(R.id.linLay).getVisibility());
