@@ -7,10 +7,10 @@ import Model.Betdata;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.a.m;
 import c.u.Q;
 
 import com.google.android.gms.ads.AdView;
@@ -25,7 +25,7 @@ import d.c.d.f.w;
 import app.ui.listeners.ArchivedAdsInitListener;
 import app.ui.listeners.ArchivedChangeListener;
 
-public class Archived extends m {
+public class Archived extends AppCompatActivity {
 
     public FreebetAdapter adapter;
     public AdView adView;
@@ -39,7 +39,7 @@ public class Archived extends m {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
 
-        e.a();
+        super.onBackPressed();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -11,10 +11,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.a.m;
 import c.u.Q;
 
 import com.google.android.gms.ads.AdView;
@@ -28,7 +28,7 @@ import d.c.d.f.t;
 import d.c.d.f.w;
 import app.ui.listeners.ChatAdsInitListener;
 
-public class Chat extends m {
+public class Chat extends AppCompatActivity {
 
     public RecyclerView chatRecycler;
     public ChatAdapter adapter;
@@ -47,7 +47,7 @@ public class Chat extends m {
 
         startActivity(new Intent(getApplicationContext(), MainActivity.class));
         finish();
-        e.a();
+        super.onBackPressed();
     }
 
     @Override

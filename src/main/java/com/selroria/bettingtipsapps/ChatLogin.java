@@ -9,7 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
+
 import c.u.Q;
 
 import com.google.android.gms.ads.AdView;
@@ -20,7 +21,7 @@ import d.c.d.b.o;
 import app.ui.listeners.SignInCompleteListener;
 import app.ui.listeners.SignUpCompleteListener;
 
-public class ChatLogin extends m {
+public class ChatLogin extends AppCompatActivity {
 
     public EditText emailInput, passwordInput, confirmPasswordInput, signInEmailInput, signInPasswordInput;
     public LinearLayout signInLayout, signUpLayout;

@@ -8,10 +8,10 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.a.m;
 import c.u.Q;
 
 import com.google.android.gms.ads.AdView;
@@ -25,7 +25,7 @@ import d.c.d.f.t;
 import d.c.d.f.w;
 import app.ui.listeners.DailyBetsAdsInitListener;
 
-public class DailyBets extends m {
+public class DailyBets extends AppCompatActivity {
 
     public FreebetAdapter adapter;
     public AdView adView;
@@ -38,7 +38,7 @@ public class DailyBets extends m {
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
-        e.a();
+        super.onBackPressed();
     }
 
 

@@ -7,7 +7,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import c.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
+
 import c.u.Q;
 
 import com.google.android.gms.ads.AdView;
@@ -24,7 +25,7 @@ import app.ui.listeners.MainAdsInitListener;
 import app.ui.listeners.RateAppClickListener;
 import app.ui.listeners.WatchAdClickListener;
 
-public class MainActivity extends m implements c_2 {
+public class MainActivity extends AppCompatActivity implements c_2 {
     public AdView adView;
     public b_2 rewardedAd;
     public l database;
@@ -90,7 +91,7 @@ public class MainActivity extends m implements c_2 {
         } else {
             Toast.makeText(getApplicationContext(), "Sure bet is not available yet", Toast.LENGTH_SHORT).show();
         }
-        e.a();
+        super.onBackPressed();
         finish();
     }
 
