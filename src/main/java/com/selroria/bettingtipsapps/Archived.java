@@ -46,13 +46,12 @@ public class Archived extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_archived);
         Q.a(this, "YOUR_ADMOB_APP_ID");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         Q.a(this, new ArchivedAdsInitListener(this));
         interstitialAd = new h_2(this);
         interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        h_2 interstitialAd1 = interstitialAd;
         d_2 adRequest = new d_2.a_2().a();
-        interstitialAd1.a.a(adRequest.a);
+        interstitialAd.a.a(adRequest.a);
 
         // load the banner ad
         d_2 adRequest1 = new d_2.a_2().a();

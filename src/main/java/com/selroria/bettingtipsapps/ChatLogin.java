@@ -92,7 +92,7 @@ public class ChatLogin extends AppCompatActivity {
 
         auth = FirebaseAuth.getInstance();
         Q.a(this, "YOUR_ADMOB_APP_ID");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // load the banner ad
         d_2 adRequest1 = new d_2.a_2().a();
         adView.a(adRequest1);

@@ -19,7 +19,6 @@ import d.c.b.a.a.h.c_2;
 import d.c.b.a.a.h_2;
 import d.c.b.a.g.a.QZ;
 import d.c.b.a.g.a.qg;
-import d.c.b.a.g.a.xg;
 import d.c.d.f.l;
 import app.ui.listeners.MainAdsInitListener;
 import app.ui.listeners.RateAppClickListener;
@@ -52,7 +51,7 @@ public class MainActivity extends AppCompatActivity implements c_2 {
         String packageName = this.getPackageName();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_SUBJECT, (String) this.getString(appNameId));
+        intent.putExtra(Intent.EXTRA_SUBJECT, this.getString(appNameId));
         String appLink = "https://play.google.com/store/apps/details?id=" + packageName;
         intent.putExtra(Intent.EXTRA_TEXT, "Oh my God, You won't believe how many times ive been winning bets with this App. You should try it  " + appLink);
         this.startActivity(Intent.createChooser(intent, "Share link:"));
@@ -107,21 +106,18 @@ public class MainActivity extends AppCompatActivity implements c_2 {
 
 
         Q.a(this, "YOUR_ADMOB_APP_ID");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         Q.a(this, new MainAdsInitListener(this));
         // set up and load the rewarded video ad
         rewardedAd = QZ.a().a(this);
-        ((xg) rewardedAd).a(this);
-        b_2 mAd = this.rewardedAd;
+        rewardedAd.a(this);
         d_2 adRequest = new d_2.a_2().a();
-        xg rewardedAdImpl = (xg) mAd;
-        rewardedAdImpl.a("YOUR_REWARDED_AD_UNIT_ID", adRequest);
+        rewardedAd.a("YOUR_REWARDED_AD_UNIT_ID", adRequest);
 
         interstitialAd = new h_2(this);
         interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        h_2 interstitialAd1 = interstitialAd;
         d_2 adRequest1 = new d_2.a_2().a();
-        interstitialAd1.a.a(adRequest1.a);
+        interstitialAd.a.a(adRequest1.a);
 
 
         // load the banner ad

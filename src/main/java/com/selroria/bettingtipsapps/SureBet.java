@@ -47,13 +47,12 @@ public class SureBet extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sure_bet);
         Q.a(this, "YOUR_ADMOB_APP_ID");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         Q.a(this, new SureBetAdsInitListener(this));
         interstitialAd = new h_2(this);
         interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        h_2 interstitialAd1 = interstitialAd;
         d_2 adRequest = new d_2.a_2().a();
-        interstitialAd1.a.a(adRequest.a);
+        interstitialAd.a.a(adRequest.a);
 
         // load the banner ad
         d_2 adRequest1 = new d_2.a_2().a();
@@ -69,7 +68,7 @@ public class SureBet extends AppCompatActivity {
         f_2 recyclerOptions = new f_2<>(snapshots, null, null);
 
         adapter = new FreebetAdapter(recyclerOptions);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.sureBets);
+        RecyclerView recyclerView = findViewById(R.id.sureBets);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
