@@ -34,7 +34,7 @@ public class Archived extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         if (interstitialAd.a()) {
-            interstitialAd.a.c();
+            interstitialAd.c();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
@@ -51,7 +51,7 @@ public class Archived extends AppCompatActivity {
         interstitialAd = new h_2(this);
         interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
         d_2 adRequest = new d_2.a_2().a();
-        interstitialAd.a.a(adRequest.a);
+        interstitialAd.a(adRequest);
 
         // load the banner ad
         d_2 adRequest1 = new d_2.a_2().a();
@@ -80,7 +80,7 @@ public class Archived extends AppCompatActivity {
     public void onStart() {
         super.onStart();
         if (interstitialAd.a()) {
-            interstitialAd.a.c();
+            interstitialAd.c();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }

@@ -86,7 +86,7 @@ public class MainActivity extends AppCompatActivity implements c_2 {
     public void onBackPressed() {
 
         if (interstitialAd.a()) {
-            interstitialAd.a.c();
+            interstitialAd.c();
         } else {
             Toast.makeText(getApplicationContext(), "Sure bet is not available yet", Toast.LENGTH_SHORT).show();
         }
@@ -117,7 +117,7 @@ public class MainActivity extends AppCompatActivity implements c_2 {
         interstitialAd = new h_2(this);
         interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
         d_2 adRequest1 = new d_2.a_2().a();
-        interstitialAd.a.a(adRequest1.a);
+        interstitialAd.a(adRequest1);
 
 
         // load the banner ad

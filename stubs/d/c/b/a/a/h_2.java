@@ -4,7 +4,6 @@ package d.c.b.a.a;
 import android.content.Context;
 
 public class h_2 {
-    public final h_2 a = this;
     public boolean loaded;
 
     public h_2(Context context) {
